@@ -11,7 +11,7 @@ final class BitsliceSbox implements BlockTransform
 
      /**
       * The state is kept by reference and changed in place by every call. A null here surfaces
-      * only as a NullPointerException at the first sboxTransform.
+      * only as a NullPointerException at the first transform.
       */
      BitsliceSbox(CipherState newState)
      {
@@ -20,7 +20,7 @@ final class BitsliceSbox implements BlockTransform
 
      // Evaluates the bitsliced gate circuit in place on the shared state words; the byte arrays are not read or written.
      @Override 
-     public final void sboxTransform( byte[] input, byte[] output)
+     public final void transform( byte[] input, byte[] output)
      {
           // Every field of the state is a word of parallel lanes: bit i of each word belongs to
           // one independent evaluation. Only &, |, ^ and ~ are used, so no bit ever moves to

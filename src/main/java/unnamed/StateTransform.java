@@ -14,14 +14,14 @@ final class StateTransform implements BlockTransform {
     
     // binds the transform to the state it updates
     StateTransform(CipherState state) {
-        // No null check: a null state is stored as is, and permute then throws
+        // No null check: a null state is stored as is, and transform then throws
         // NullPointerException at its first register access.
         s = state;
     }
 
     // updates the state registers in place; start and end are unused
     @Override
-    public final void permute(byte[] start, byte[] end){
+    public final void transform(byte[] start, byte[] end){
         // The incoming reg01 is never read: this write comes first. The value only feeds reg04 on
         // the next line before reg01 is overwritten.
         s.reg01 = s.reg02 & ~s.reg03;

@@ -8,7 +8,7 @@ final class StateTransform2 implements BlockTransform {
 	private CipherState state;
 	/**
 	 * The reference is stored without a null check. A null state therefore only fails with a
-	 * NullPointerException on the first process call, not here.
+	 * NullPointerException on the first transform call, not here.
 	 */
 	StateTransform2(CipherState state) {
 		this.state = state;
@@ -21,7 +21,7 @@ final class StateTransform2 implements BlockTransform {
 	 * one state would interleave these reads and writes.
 	 */
 	@Override
-	public final void process(final byte[] in, final byte[] out){
+	public final void transform(final byte[] in, final byte[] out){
 		// Fixed boolean network over the shared state words; the byte arrays are not touched here.
 		state.w67 = state.w67 & ~state.w34;
 		// w67 is rebuilt over lines 12 to 15 and consumed at line 16. From line 38 onward the same
