@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies one fixed sequence of bitwise steps to a shared CipherState. The state is held by
- * reference, so every write in process is visible to any other holder of the same CipherState.
+ * reference, so every write in transform is visible to any other holder of the same CipherState.
  */
 final class StateTransform2 implements BlockTransform {
 	private CipherState state;
