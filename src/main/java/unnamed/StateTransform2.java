@@ -24,14 +24,14 @@ final class StateTransform2 implements BlockTransform {
 	public final void transform(final byte[] in, final byte[] out){
 		// Fixed boolean network over the shared state words; the byte arrays are not touched here.
 		state.w67 = state.w67 & ~state.w34;
-		// w67 is rebuilt over lines 12 to 15 and consumed at line 16. From line 38 onward the same
+		// w67 is rebuilt over lines 26 to 31 and consumed at line 32. From line 60 onward the same
 		// word is reused for an unrelated value.
 		state.w67 = state.w139 ^ state.w67;
 		state.w67 = state.w105 | state.w67;
 		state.w67 = state.w69 ^ state.w67;
 		state.w64 = state.w67 ^ state.w64;
-		// The new w45 depends on the value w45 held on entry. w45 is updated again at line 975, so
-		// the reads in between (293, 308, 311 and others) see this intermediate value.
+		// The new w45 depends on the value w45 held on entry. w45 is updated again at line 1058, so
+		// the reads in between (329, 348, 351 and others) see this intermediate value.
 		state.w45 = state.w64 ^ state.w45;
 		state.w114 = state.w2 | state.w114;
 		state.w114 = state.w94 ^ state.w114;
@@ -42,13 +42,13 @@ final class StateTransform2 implements BlockTransform {
 		state.w96 = state.w141 ^ state.w96;
 		state.w43 = state.w96 ^ state.w43;
 		state.w78 = state.w116 ^ state.w78;
-		// w30 is updated before anything else reads it. Lines 28 through 571 all see this value,
+		// w30 is updated before anything else reads it. Lines 48 through 625 all see this value,
 		// not the one held on entry.
 		state.w30 = state.w78 ^ state.w30;
 		state.w78 = state.w30 & state.w0;
 		state.w116 = ~state.w78 & state.w62;
-		// Lines 30 and 31 store the same w62 & w78 in w96 and w141. They diverge at lines 74 and
-		// 32, so each copy feeds a different later result.
+		// Lines 52 and 53 store the same w62 & w78 in w96 and w141. They diverge at lines 102 and
+		// 54, so each copy feeds a different later result.
 		state.w96 = state.w62 & state.w78;
 		state.w141 = state.w62 & state.w78;
 		state.w141 = ~state.w141 & state.w54;
@@ -60,8 +60,8 @@ final class StateTransform2 implements BlockTransform {
 		state.w67 = ~state.w152 & state.w62;
 		state.w67 = state.w78 ^ state.w67;
 		state.w67 = state.w67 | state.w54;
-		// This overwrites w152. It must stay after lines 35, 36 and 38, which read the value line
-		// 34 put there.
+		// This overwrites w152. It must stay after lines 57, 58 and 60, which read the value line
+		// 56 put there.
 		state.w152 = ~state.w152 & state.w62;
 		state.w69 = state.w30 | state.w160;
 		state.w69 = state.w163 ^ state.w69;
@@ -71,14 +71,14 @@ final class StateTransform2 implements BlockTransform {
 		state.w139 = state.w163 ^ state.w139;
 		state.w139 = ~state.w6 & state.w139;
 		state.w139 = state.w69 ^ state.w139;
-		// Line 49 has already consumed the previous w69. From here the word holds a new
+		// Line 73 has already consumed the previous w69. From here the word holds a new
 		// intermediate.
 		state.w69 = ~state.w30 & state.w160;
 		state.w69 = state.w59 ^ state.w69;
 		state.w69 = state.w69 & state.w38;
 		state.w97 = state.w30 | state.w0;
 		state.w87 = ~state.w97 & state.w62;
-		// Combined with line 54 this gives w97 | w62, because a ^ (~a & b) is a | b. With w97 =
+		// Combined with line 80 this gives w97 | w62, because a ^ (~a & b) is a | b. With w97 =
 		// 1100 and w62 = 1010: 1100 ^ 0010 = 1110.
 		state.w87 = state.w97 ^ state.w87;
 		state.w87 = ~state.w87 & state.w54;
@@ -116,7 +116,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w99 = ~state.w97 & state.w62;
 		state.w99 = state.w78 ^ state.w99;
 		state.w78 = ~state.w30 & state.w60;
-		// Together with line 90 this leaves w78 equal to w30 & w60, because (~a & b) ^ b is a & b.
+		// Together with line 118 this leaves w78 equal to w30 & w60, because (~a & b) ^ b is a & b.
 		// With w30 = 1100 and w60 = 1010: ~w30 & w60 = 0010, and XOR with w60 gives 1000, which is
 		// 1100 & 1010.
 		state.w78 = state.w60 ^ state.w78;
@@ -138,14 +138,14 @@ final class StateTransform2 implements BlockTransform {
 		state.w141 = state.w99 ^ state.w141;
 		state.w141 = state.w38 | state.w141;
 		state.w99 = state.w62 & state.w147;
-		// Combined with line 109 this gives w147 & ~w62, because a ^ (a & b) is a & ~b.
+		// Combined with line 140 this gives w147 & ~w62, because a ^ (a & b) is a & ~b.
 		state.w99 = state.w147 ^ state.w99;
 		state.w99 = state.w54 & state.w99;
 		state.w99 = state.w18 ^ state.w99;
 		state.w130 = state.w99 ^ state.w130;
 		state.w130 = state.w46 & state.w130;
 		state.w130 = state.w66 ^ state.w130;
-		// w121 is read from here on by lines 117 to 119 and by the blocks at 296, 306 and 431.
+		// w121 is read from here on by lines 151 to 153 and by the blocks at 332, 346 and 480.
 		// Each of those sees the value set here, not the entry value.
 		state.w121 = state.w130 ^ state.w121;
 		state.w161 = state.w121 | state.w161;
@@ -157,10 +157,10 @@ final class StateTransform2 implements BlockTransform {
 		state.w66 = state.w144 ^ state.w66;
 		state.w66 = ~state.w66 & state.w46;
 		state.w66 = state.w116 ^ state.w66;
-		// From here, w9 is the basis for the w134, w115 and w89 combinations in lines 127 to 174.
+		// From here, w9 is the basis for the w134, w115 and w89 combinations in lines 162 to 210.
 		state.w9 = state.w66 ^ state.w9;
 		state.w66 = state.w9 & state.w134;
-		// w116 and w144 start out equal here. They diverge at lines 154 and 163.
+		// w116 and w144 start out equal here. They diverge at lines 190 and 199.
 		state.w116 = ~state.w115 & state.w66;
 		state.w144 = ~state.w115 & state.w66;
 		state.w137 = state.w66 ^ state.w137;
@@ -332,11 +332,11 @@ final class StateTransform2 implements BlockTransform {
 		state.w73 = ~state.w121 & state.w95;
 		state.w95 = state.w121 & ~state.w95;
 		// w113 has not been written earlier in this call, so this reads its entry value. The same
-		// holds for w95 at line 294, w145 at 304 and w107 at 316.
+		// holds for w95 at line 330, w145 at 344 and w107 at 358.
 		state.w113 = state.w113 & ~state.w29;
 		state.w113 = state.w110 ^ state.w113;
 		state.w73 = state.w113 ^ state.w73;
-		// w34 is updated here. Lines 12 and 20 used its entry value, and lines 587 onward use this
+		// w34 is updated here. Lines 26 and 38 used its entry value, and lines 644 onward use this
 		// one.
 		state.w34 = state.w73 ^ state.w34;
 		state.w95 = state.w113 ^ state.w95;
@@ -352,7 +352,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w94 = ~state.w110 & state.w29;
 		state.w69 = state.w37 | state.w94;
 		state.w143 = state.w29 | state.w45;
-		// Combined with line 314 this gives w45 & ~w29. That is the same value line 308 put in
+		// Combined with line 354 this gives w45 & ~w29. That is the same value line 348 put in
 		// w95, held in a separate word.
 		state.w143 = ~state.w29 & state.w143;
 		state.w107 = state.w29 | state.w107;
@@ -396,8 +396,8 @@ final class StateTransform2 implements BlockTransform {
 		state.w107 = state.w67 ^ state.w107;
 		state.w116 = state.w107 & state.w31;
 		state.w97 = ~state.w31 & state.w107;
-		// Combined with line 356 this gives w107 & w31, the same value line 355 put in w116. The
-		// two copies then diverge at lines 358 and 373.
+		// Combined with line 398 this gives w107 & w31, the same value line 397 put in w116. The
+		// two copies then diverge at lines 402 and 417.
 		state.w97 = state.w107 ^ state.w97;
 		state.w97 = state.w7 & state.w97;
 		state.w97 = state.w39 | state.w97;
@@ -447,11 +447,11 @@ final class StateTransform2 implements BlockTransform {
 		state.w139 = state.w67 ^ state.w139;
 		state.w139 = ~state.w39 & state.w139;
 		state.w139 = state.w162 ^ state.w139;
-		// w54 is updated here. Earlier reads such as lines 32, 40, 56, 62 and 176 used its entry
-		// value, and lines 842 onward use the new one.
+		// w54 is updated here. Earlier reads such as lines 54, 62, 84, 90 and 212 used its entry
+		// value, and lines 915 onward use the new one.
 		state.w54 = state.w139 ^ state.w54;
 		state.w139 = state.w15 & state.w133;
-		// Combined with line 407 this gives w133 & ~w15.
+		// Combined with line 453 this gives w133 & ~w15.
 		state.w139 = state.w133 ^ state.w139;
 		state.w139 = ~state.w139 & state.w7;
 		state.w139 = state.w107 ^ state.w139;
@@ -464,7 +464,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w108 = state.w71 ^ state.w108;
 		state.w75 = state.w108 ^ state.w75;
 		state.w55 = state.w75 ^ state.w55;
-		// w48 and w91 (line 421) are read here before any write in this call, so both steps depend
+		// w48 and w91 (line 470) are read here before any write in this call, so both steps depend
 		// on their entry values.
 		state.w48 = ~state.w55 & state.w48;
 		state.w91 = state.w55 & ~state.w91;
@@ -538,8 +538,8 @@ final class StateTransform2 implements BlockTransform {
 		// written.
 		state.w1 = ~state.w1 & state.w17;
 		state.w25 = ~state.w25 & state.w1;
-		// This overwrites w33. Line 192 read w33's entry value when it finished w96, so this block
-		// has to stay after line 192 or w96 changes.
+		// This overwrites w33. Line 228 read w33's entry value when it finished w96, so this block
+		// has to stay after line 228 or w96 changes.
 		state.w25 = ~state.w25 & state.w33;
 		state.w80 = state.w25 ^ state.w80;
 		state.w80 = state.w80 | state.w63;
@@ -623,8 +623,8 @@ final class StateTransform2 implements BlockTransform {
 		state.w12 = state.w124 ^ state.w12;
 		state.w164 = ~state.w63 & state.w164;
 		state.w164 = state.w86 ^ state.w164;
-		// This is the second update of w30. Lines 639 onward, including 793 and 834, see this
-		// value rather than the one from line 27, so w30 holds three different values within one
+		// This is the second update of w30. Lines 699 onward, including 862 and 905, see this
+		// value rather than the one from line 47, so w30 holds three different values within one
 		// call.
 		state.w30 = state.w164 ^ state.w30;
 		state.w164 = state.w63 | state.w31;
@@ -648,7 +648,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w160 = ~state.w34 & state.w26;
 		state.w92 = state.w26 | state.w34;
 		state.w68 = state.w39 & ~state.w63;
-		// Combined with line 593 this gives w63 | w39.
+		// Combined with line 650 this gives w63 | w39.
 		state.w68 = state.w63 ^ state.w68;
 		state.w116 = ~state.w55 & state.w68;
 		state.w158 = state.w63 & state.w158;
@@ -693,11 +693,11 @@ final class StateTransform2 implements BlockTransform {
 		state.w116 = state.w98 ^ state.w116;
 		state.w116 = state.w89 | state.w116;
 		state.w116 = state.w67 ^ state.w116;
-		// w60 changes here. The reads at lines 90, 183, 276, 281, 414 and 422 saw its entry value,
-		// and lines 639 onward see the new one.
+		// w60 changes here. The reads at lines 118, 219, 312, 317, 461 and 471 saw its entry value,
+		// and lines 699 onward see the new one.
 		state.w60 = state.w116 ^ state.w60;
 		state.w116 = state.w30 | state.w60;
-		// Combined with line 639 this gives w30 & ~w60. With w30 = 1100 and w60 = 1010: w30 | w60
+		// Combined with line 699 this gives w30 & ~w60. With w30 = 1100 and w60 = 1010: w30 | w60
 		// = 1110, and XOR with 1010 gives 0100.
 		state.w116 = state.w60 ^ state.w116;
 		state.w67 = ~state.w30 & state.w60;
@@ -748,9 +748,9 @@ final class StateTransform2 implements BlockTransform {
 		state.w104 = state.w61 & state.w104;
 		state.w104 = state.w164 ^ state.w104;
 		state.w113 = state.w104 ^ state.w113;
-		// w2 takes its new value here, and lines 690 to 698 and 863 onward read that value. Lines
-		// 690, 691 and 694 start w113, w104 and w125 equal. Only w125 is extended immediately, at
-		// line 695.
+		// w2 takes its new value here, and lines 755 to 763 and 937 onward read that value. Lines
+		// 755, 756 and 759 start w113, w104 and w125 equal. Only w125 is extended immediately, at
+		// line 760.
 		state.w2 = state.w113 ^ state.w2;
 		state.w113 = ~state.w149 & state.w2;
 		state.w104 = ~state.w149 & state.w2;
@@ -786,8 +786,8 @@ final class StateTransform2 implements BlockTransform {
 		state.w95 = state.w103 ^ state.w95;
 		state.w87 = state.w95 ^ state.w87;
 		state.w91 = state.w87 ^ state.w91;
-		// w4 changes here. Line 496 and the other reads in the block from line 487 saw its entry
-		// value, while lines 725 to 759 see the new one.
+		// w4 changes here. Line 550 and the other reads in the block from line 539 saw its entry
+		// value, while lines 792 to 826 see the new one.
 		state.w4 = state.w91 ^ state.w4;
 		state.w91 = state.w12 & state.w4;
 		state.w87 = state.w4 & state.w26;
@@ -837,8 +837,8 @@ final class StateTransform2 implements BlockTransform {
 		state.w69 = state.w73 ^ state.w69;
 		state.w16 = state.w69 ^ state.w16;
 		state.w69 = ~state.w32 & state.w16;
-		// Combined with line 772 this gives w32 | w16, by the same a ^ (~a & b) = a | b rule as
-		// line 55.
+		// Combined with line 839 this gives w32 | w16, by the same a ^ (~a & b) = a | b rule as
+		// line 83.
 		state.w69 = state.w32 ^ state.w69;
 		state.w73 = ~state.w32 & state.w16;
 		state.w154 = state.w32 ^ state.w16;
@@ -884,7 +884,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w88 = state.w80 ^ state.w88;
 		state.w80 = ~state.w88 & state.w58;
 		state.w80 = state.w129 ^ state.w80;
-		// w49 is updated here, and all of lines 819 to 858 depend on it.
+		// w49 is updated here, and all of lines 889 to 931 depend on it.
 		state.w49 = state.w80 ^ state.w49;
 		state.w138 = state.w49 | state.w138;
 		state.w138 = state.w99 ^ state.w138;
@@ -900,15 +900,15 @@ final class StateTransform2 implements BlockTransform {
 		state.w74 = state.w106 ^ state.w74;
 		state.w74 = state.w134 | state.w74;
 		state.w74 = state.w144 ^ state.w74;
-		// w14 is replaced here. Its reads at lines 96, 190, 286 and 425 all saw the entry value.
+		// w14 is replaced here. Its reads at lines 127, 226, 322 and 474 all saw the entry value.
 		state.w14 = state.w74 ^ state.w14;
 		state.w74 = state.w14 | state.w30;
 		state.w144 = ~state.w14 & state.w1;
 		state.w155 = state.w49 | state.w155;
 		state.w155 = state.w163 ^ state.w155;
 		state.w138 = state.w155 ^ state.w138;
-		// w0 is replaced only here. Lines 28, 34, 53, 65, 82 and 97 used its entry value, and
-		// lines 840 to 852 use this one.
+		// w0 is replaced only here. Lines 48, 56, 79, 93, 110 and 128 used its entry value, and
+		// lines 913 to 925 use this one.
 		state.w0 = state.w138 ^ state.w0;
 		state.w138 = ~state.w0 & state.w32;
 		state.w138 = ~state.w138 & state.w8;
@@ -931,7 +931,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w151 = ~state.w49 & state.w151;
 		state.w151 = state.w126 ^ state.w151;
 		state.w150 = state.w151 ^ state.w150;
-		// w105 is updated here, and every expression from line 862 to 919 reads this value.
+		// w105 is updated here, and every expression from line 936 to 993 reads this value.
 		state.w105 = state.w150 ^ state.w105;
 		state.w150 = state.w105 & state.w160;
 		state.w150 = ~state.w2 & state.w150;
@@ -995,7 +995,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w153 = state.w114 ^ state.w153;
 		state.w164 = state.w153 ^ state.w164;
 
-		// w58 is replaced only here, after lines 533, 626 and 656 have read its earlier value.
+		// w58 is replaced only here, after lines 587, 684 and 718 have read its earlier value.
 		// Moving this update higher would feed the new value into w33, w124 and w77.
 		state.w58 = ~state.w58 & state.w88;
 		state.w58 = state.w129 ^ state.w58;
@@ -1014,17 +1014,17 @@ final class StateTransform2 implements BlockTransform {
 		state.w108 = state.w27 | state.w108;
 		state.w108 = state.w57 & state.w108;
 		state.w129 = ~state.w27 & state.w97;
-		// Combined with line 940 this gives w97 & w27, because a ^ (~b & a) is a & b.
+		// Combined with line 1016 this gives w97 & w27, because a ^ (~b & a) is a & b.
 		state.w129 = state.w97 ^ state.w129;
 		state.w129 = state.w57 & state.w129;
 		state.w157 = state.w157 & ~state.w35;
 		state.w157 = state.w152 ^ state.w157;
 		state.w161 = state.w157 ^ state.w161;
-		// w6 is updated here. Its reads at lines 48, 94, 182, 185, 188, 264, 284 and 416 all saw
+		// w6 is updated here. Its reads at lines 72, 125, 218, 221, 224, 300, 320 and 463 all saw
 		// the entry value.
 		state.w6 = state.w161 ^ state.w6;
 		state.w161 = state.w6 | state.w122;
-		// Combined with line 947 this gives w6 & ~w122. Lines 949 and 950 then write the same
+		// Combined with line 1026 this gives w6 & ~w122. Lines 1030 and 1031 then write the same
 		// value into both w157 and w161.
 		state.w161 = state.w122 ^ state.w161;
 		state.w157 = state.w161 & state.w60;
@@ -1047,7 +1047,7 @@ final class StateTransform2 implements BlockTransform {
 		state.w130 = state.w59 ^ state.w130;
 		state.w130 = ~state.w130 & state.w43;
 		state.w130 = state.w65 ^ state.w130;
-		// w135 changes here, and lines 970 to 983 gate their updates of w39, w45, w134 and w33 on
+		// w135 changes here, and lines 1053 to 1066 gate their updates of w39, w45, w134 and w33 on
 		// it.
 		state.w135 = state.w130 ^ state.w135;
 		state.w151 = ~state.w135 & state.w151;
@@ -1089,8 +1089,8 @@ final class StateTransform2 implements BlockTransform {
 		state.w13 = state.w97 ^ state.w13;
 		state.w114 = state.w13 ^ state.w114;
 		state.w114 = ~state.w3 & state.w114;
-		// Together with line 1010 this sets w13 to ~(w35 & ~w27) & w57. That is not the same as
-		// line 1005, where w13 was ~w27 & w35 before being folded with w97.
+		// Together with line 1095 this sets w13 to ~(w35 & ~w27) & w57. That is not the same as
+		// line 1088, where w13 was ~w27 & w35 before being folded with w97.
 		state.w13 = state.w35 & ~state.w27;
 		state.w13 = ~state.w13 & state.w57;
 		state.w151 = state.w27 | state.w35;
