@@ -20,7 +20,6 @@ implements BlockTransform {
 	 * transform throw NullPointerException.
 	 */
 	CipherRound(CipherState w) {
-		super();
 		// Many CipherRound instances may share one CipherState. They then read and write the same
 		// fields.
 		this.w = w;
