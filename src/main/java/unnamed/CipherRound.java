@@ -26,7 +26,7 @@ implements BlockTransform {
 	}
 
 	@Override
-	public final void transform(byte[] roundKey, byte[] block) {
+	public final void transform(byte[] input, byte[] output) {
 		// Fixed boolean network over the shared state words; neither array is read here.
 		w.w1 = w.w2 ^ w.w1;
 		// AND-NOT is not symmetric: this keeps the bits of w3 where w1 is 0, which is not the same

@@ -19,9 +19,9 @@ final class StateTransform implements BlockTransform {
         s = state;
     }
 
-    // updates the state registers in place; start and end are unused
+    // updates the state registers in place; input and output are unused
     @Override
-    public final void transform(byte[] start, byte[] end){
+    public final void transform(byte[] input, byte[] output){
         // The incoming reg01 is never read: this write comes first. The value only feeds reg04 on
         // the next line before reg01 is overwritten.
         s.reg01 = s.reg02 & ~s.reg03;
